@@ -1,0 +1,100 @@
+package net.mcreator.wilderwilds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.wilderwilds.WilderWildsModElements;
+import net.mcreator.wilderwilds.itemgroup.WilderWildsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that adds the birch variant of the block and its item to the shared element lists.
+ */
+@WilderWildsModElements.ModElement.Tag
+public class CompressedBirchPlankBlock extends WilderWildsModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered block; until the block registry is filled it is
+	 * null.
+	 */
+	@ObjectHolder("wilder_wilds:compressed_birch_plank")
+	public static final Block block = null;
+	public CompressedBirchPlankBlock(WilderWildsModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Kept lazy since it dereferences block, which is only set once the block above is
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WilderWildsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block{
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// The light lambda returns 0 no matter which FACING the state has.
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			// NORTH is only the default; the method taking a BlockItemUseContext picks FACING per
+			// use.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// This must equal the ObjectHolder path, otherwise block is never filled and the item
+			// supplier fails.
+			setRegistryName("compressed_birch_plank");
+		}
+
+		/**
+		 * A constant 15, independent of state or position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Without FACING here, the default state and overrides that read it would have no such
+		 * property.
+		 */
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+	
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+	
+	
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {	 
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any drops from the loot table win; an empty result yields exactly one of this block,
+			// count 1.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+		
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.wilderwilds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.wilderwilds.WilderWildsModElements;
+import net.mcreator.wilderwilds.itemgroup.WilderWildsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that puts the dark oak variant of the block and its item into the shared element
+ * lists.
+ */
+@WilderWildsModElements.ModElement.Tag
+public class CompressedDarkOakPlankBlock extends WilderWildsModElements.ModElement {
+	/**
+	 * Forge assigns the registered block to this field; before block registration it is null.
+	 */
+	@ObjectHolder("wilder_wilds:compressed_dark_oak_plank")
+	public static final Block block = null;
+	public CompressedDarkOakPlankBlock(WilderWildsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Stays a supplier because block is read here and only holds a value after the block above
+		// is registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WilderWildsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block{
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// The light lambda returns 0 for every state, so FACING has no effect on it.
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			// NORTH is only the default; the BlockItemUseContext method sets FACING per use.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// This name must match the ObjectHolder path or block is left null and the item
+			// supplier fails.
+			setRegistryName("compressed_dark_oak_plank");
+		}
+
+		/**
+		 * Returns 15 no matter the state or position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Declaring FACING here is what lets the constructor and the overrides set and read it.
+		 */
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+	
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+	
+	
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {	 
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops take precedence; with none, exactly one of this block is dropped.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+		
+	}
+}
