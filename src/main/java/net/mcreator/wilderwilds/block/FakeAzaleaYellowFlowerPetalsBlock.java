@@ -98,9 +98,8 @@ public class FakeAzaleaYellowFlowerPetalsBlock extends WilderWildsModElements.Mo
 		}
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			// 16 x 1 x 15 pixels, which ends one pixel short along z, unlike the purple and white
-			// petals.
-			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1, 15), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			// 16 x 1 x 16 pixels: the full footprint, as for the purple and white petals.
+			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1, 16), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 100;

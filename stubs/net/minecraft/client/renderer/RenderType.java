@@ -1,0 +1,25 @@
+// Stand-in of Minecraft Forge 1.16.5 for running the mod here: a render layer, known by its name.
+package net.minecraft.client.renderer;
+
+public final class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return this.name;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in of Minecraft Forge 1.16.5 for running the mod here: the annotations found in a mod file's classes.
+package net.minecraftforge.forgespi.language;
+
+import java.lang.annotation.ElementType;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return this.annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final ElementType targetType;
+		private final Type classType;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.targetType = targetType;
+			this.classType = classType;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return this.annotationType;
+		}
+
+		public ElementType getTargetType() {
+			return this.targetType;
+		}
+
+		public Type getClassType() {
+			return this.classType;
+		}
+
+		public String getMemberName() {
+			return this.memberName;
+		}
+
+		/** The annotation's values, by name. */
+		public Map<String, Object> getAnnotationData() {
+			return this.annotationData;
+		}
+	}
+}
