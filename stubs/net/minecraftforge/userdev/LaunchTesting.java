@@ -110,8 +110,9 @@ public class LaunchTesting {
 			System.out.println("item " + name + ", tab " + (tab == null ? "none" : tab.getLabel()));
 		}
 		for (int i = 1; i < args.length; i++) {
-			Map<ResourceLocation, Integer> placed = generate(RegistryKey.of(new ResourceLocation(args[0])), new ResourceLocation(args[i]));
-			System.out.println("biome " + new ResourceLocation(args[i]) + " in " + new ResourceLocation(args[0]) + ": " + (placed.isEmpty() ? "nothing placed" : "placed " + placed));
+			ResourceLocation dimension = new ResourceLocation(args[0]), biome = new ResourceLocation(args[i]);
+			Map<ResourceLocation, Integer> placed = generate(RegistryKey.of(dimension), biome);
+			System.out.println("biome " + biome + " in " + dimension + ": " + (placed.isEmpty() ? "nothing placed" : "placed " + placed));
 		}
 	}
 }
