@@ -16,10 +16,6 @@ public final class BlockPos {
 		return this.x;
 	}
 
-	public int getY() {
-		return this.y;
-	}
-
 	public int getZ() {
 		return this.z;
 	}
