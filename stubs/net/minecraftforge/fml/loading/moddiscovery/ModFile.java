@@ -56,7 +56,6 @@ public class ModFile {
 
 			@Override
 			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-				Type classType = this.classType;
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
